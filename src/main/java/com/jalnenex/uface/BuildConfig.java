@@ -1,0 +1,5 @@
+package com.jalnenex.uface;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -129,7 +129,7 @@ public abstract class UfaceEditorBaseActivity extends Activity implements Inters
 	 */
 	boolean inAdFlag = false;
 	
-	boolean randomSwitch = true;
+	boolean randomSwitch = false;
 	
 	// method of 'Activity'
 	@Override

@@ -1318,14 +1318,15 @@ public class UfaceEditorFeMaleActivity extends UfaceEditorBaseActivity {
 		}
 		// The result indexes IMGLIST_BG and is kept as currentBackGround, which
 		// setItemPaperBG(int) turns into the id "paper" plus the index. It has to stay below the
-		// length of IMGLIST_BG. Only currentBackGround records this choice; typePositonArray[11],
-		// which backGroundSelect compares against, keeps its earlier value.
+		// length of IMGLIST_BG. typePositonArray[11], which backGroundSelect compares against,
+		// records it too.
 		int randBackGround = RandomUtility.getRandom(3);
 		imgBackGround = new ImageView(this);
 		imgBackGround.setImageResource(IMGLIST_BG[randBackGround]);
 		imgBackGround.setScaleType(ScaleType.FIT_XY);
 		layoutBottom.addView(imgBackGround);
 		currentBackGround = randBackGround;
+		typePositonArray[11] = randBackGround;
 		
 
 		

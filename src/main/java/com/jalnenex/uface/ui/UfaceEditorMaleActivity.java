@@ -1143,6 +1143,7 @@ public class UfaceEditorMaleActivity extends UfaceEditorBaseActivity {
 		
 		// Recorded so later icon and hand bitmaps are merged with this background.
 		currentBackGround = randBackGround;
+		typePositonArray[11] = randBackGround;
 	}
 	
 	/**

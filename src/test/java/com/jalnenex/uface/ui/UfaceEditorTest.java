@@ -75,8 +75,17 @@ public class UfaceEditorTest {
 		settle();
 	}
 
+	/** Taps the view with this id name, as a thumbnail or strip entry is tapped. */
+	static void tap(Activity activity, String name) {
+		click(activity, idOf(activity, name));
+	}
+
 	static View byName(Activity activity, String name) {
-		return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+		return activity.findViewById(idOf(activity, name));
+	}
+
+	static int idOf(Activity activity, String name) {
+		return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
 	}
 
 	static void fling(Activity activity, float dx, float dy) {
@@ -138,8 +147,7 @@ public class UfaceEditorTest {
 	public void tappingThumbnailPutsItemOnFaceAndMovesHighlight() throws Exception {
 		UfaceEditorBaseActivity editor = open(R.id.btn_male);
 		click(editor, R.id.topmenu_nose);
-		byName(editor, "nose7").performClick();
-		settle();
+		tap(editor, "nose7");
 		assertEquals(7, editor.typePositonArray[2]);
 		assertEquals(UfaceConstants.IMGLIST_M_NOSE[7], resId(editor.imgNose));
 		assertEquals(R.drawable.img_make_topmenuex_btn_selected, backgroundId(byName(editor, "nose7")));
@@ -162,6 +170,8 @@ public class UfaceEditorTest {
 		fling(editor, -100, 0);
 		assertEquals(1, editor.typePositonArray[0]);
 		assertEquals(UfaceConstants.IMGLIST_M_EYE[1], resId(editor.imgEye));
+		fling(editor, -20, 0);
+		assertEquals(1, editor.typePositonArray[0]);
 	}
 
 	/** Whether a slide view shows the whole of its list's row or item. */
@@ -197,15 +207,19 @@ public class UfaceEditorTest {
 		click(editor, R.id.tocolor);
 		assertEquals(View.VISIBLE, editor.findViewById(R.id.menu_color).getVisibility());
 		assertEquals(R.drawable.img_make_bottom_btn_color_2, backgroundId(editor.findViewById(R.id.tocolor)));
-		byName(editor, "color13").performClick();
+		tap(editor, "color13");
 		assertEquals(13, editor.colorPositonArray[0]);
 		assertEquals(new PorterDuffColorFilter(UfaceConstants.COLORLIST[13], PorterDuff.Mode.SRC_ATOP), editor.imgEye.getColorFilter());
 		assertEquals(R.drawable.img_make_bottom_thumb_color_selector, backgroundId(byName(editor, "color13")));
+		click(editor, R.id.topmenu_eyebrow);
+		assertTrue(slidIntoView(editor.bottomColorSlideView, byName(editor, "color0")));
+		click(editor, R.id.topmenu_eye);
+		assertTrue(slidIntoView(editor.bottomColorSlideView, byName(editor, "color13")));
+		assertEquals(R.drawable.img_make_bottom_thumb_color_selector, backgroundId(byName(editor, "color13")));
 
 		click(editor, R.id.topmenu_icon);
-		byName(editor, "icon3").performClick();
-		settle();
-		byName(editor, "color9").performClick();
+		tap(editor, "icon3");
+		tap(editor, "color9");
 		assertTrue(iconBitmap(editor).sameAs(BitMapUtility.getMergedBitMap(editor, UfaceConstants.IMGLIST_BG[editor.currentBackGround],
 				UfaceConstants.IMGLIST_ICON[3], UfaceConstants.IMGLIST_ICON_MASK[3], UfaceConstants.COLORLIST[9])));
 	}
@@ -230,14 +244,12 @@ public class UfaceEditorTest {
 		}
 		assertEquals(2, editor.currentBackGround);
 		click(editor, R.id.topmenu_icon);
-		byName(editor, "icon2").performClick();
-		settle();
+		tap(editor, "icon2");
 		click(editor, R.id.topaper);
 		assertEquals(View.VISIBLE, editor.findViewById(R.id.menu_paper).getVisibility());
 		assertEquals(R.drawable.img_make_bottom_btn_paper_2, backgroundId(editor.findViewById(R.id.topaper)));
 		for (int paper : new int[] { 0, 12 }) {
-			byName(editor, "paper" + paper).performClick();
-			settle();
+			tap(editor, "paper" + paper);
 			assertEquals(UfaceConstants.IMGLIST_BG[paper], resId(editor.imgBackGround));
 			assertEquals(R.drawable.img_make_bottom_thumb_paper_selector, backgroundId(byName(editor, "paper" + paper)));
 			assertTrue(iconBitmap(editor).sameAs(BitMapUtility.getMergedBitMap(editor, UfaceConstants.IMGLIST_BG[paper],
@@ -306,12 +318,10 @@ public class UfaceEditorTest {
 	public void maleAccessoryFourFollowsTheFace() throws Exception {
 		UfaceEditorBaseActivity editor = open(R.id.btn_male);
 		click(editor, R.id.topmenu_accessary);
-		byName(editor, "acc4").performClick();
-		settle();
+		tap(editor, "acc4");
 		assertEquals(UfaceConstants.IMGLIST_M_ACC_4[0], resId(editor.imgAccssary));
 		click(editor, R.id.topmenu_face);
-		byName(editor, "face3").performClick();
-		settle();
+		tap(editor, "face3");
 		assertEquals(UfaceConstants.IMGLIST_M_ACC_4[3], resId(editor.imgAccssary));
 	}
 }

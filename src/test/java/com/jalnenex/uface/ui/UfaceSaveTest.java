@@ -61,7 +61,7 @@ public class UfaceSaveTest {
 		assertEquals(editor.layoutTop.getWidth(), picture.getWidth());
 		assertEquals(editor.layoutTop.getHeight(), picture.getHeight());
 		int mark = BitmapFactory.decodeResource(editor.getResources(), R.drawable.uface_watermark).getPixel(2, 2);
-		assertClose(mark, picture.getPixel(picture.getWidth() * 4 / 5, picture.getHeight() * 93 / 100));
+		assertClose(mark, cornerPixel(picture));
 		assertClose(eyeColour(editor), picture.getPixel(eyeX(editor), eyeY(editor)));
 	}
 
@@ -75,11 +75,16 @@ public class UfaceSaveTest {
 		Bitmap picture = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
 		assertClose(eyeColour(editor), picture.getPixel(eyeX(editor), eyeY(editor)));
 		int mark = BitmapFactory.decodeResource(editor.getResources(), R.drawable.uface_watermark).getPixel(2, 2);
-		assertFalse(close(mark, picture.getPixel(picture.getWidth() * 4 / 5, picture.getHeight() * 93 / 100)));
+		assertFalse(close(mark, cornerPixel(picture)));
 
 		UfaceConstants.DEFAULT_FOLDER = UfaceConstants.DEFAULT_FOLDER + "missing/";
 		List<String> none = manager.loadGalleryFileList();
 		assertTrue(none.isEmpty());
+	}
+
+	/** A point near the bottom-right corner, inside the watermark's plain edge where the save places it. */
+	static int cornerPixel(Bitmap picture) {
+		return picture.getPixel(picture.getWidth() * 77 / 100, picture.getHeight() * 92 / 100);
 	}
 
 	/** A point of the eye, left of the nose, which is drawn over the eye's centre. */

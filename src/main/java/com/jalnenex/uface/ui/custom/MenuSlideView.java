@@ -11,7 +11,7 @@ import android.widget.HorizontalScrollView;
  * perPage items, one row a page; the colour strip holds its items directly.
  */
 public class MenuSlideView extends HorizontalScrollView {
-	/** The view whose left edge is to be shown, kept until layout has placed it. */
+	/** The row or item whose left edge is to be shown, once layout has placed it. */
 	private View target;
 
 	public MenuSlideView(Context context, AttributeSet attrs) {
@@ -35,7 +35,7 @@ public class MenuSlideView extends HorizontalScrollView {
 
 	private void moveToChild(int y, int childIndex) {
 		target = ((ViewGroup) getChildAt(0)).getChildAt(childIndex);
-		scrollTo(target.getLeft(), y);
+		scrollTo(getScrollX(), y);
 		requestLayout();
 	}
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +31,7 @@ import com.jalnenex.uface.util.BitMapUtility;
 import com.jalnenex.uface.util.RandomUtility;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.Test;
@@ -264,10 +265,10 @@ public class UfaceEditorTest {
 		click(editor, R.id.torandom);
 		assertEquals(View.VISIBLE, layer.getVisibility());
 		assertNotNull(editor.imgEye);
-		assertEquals(null, editor.imgGlass);
+		assertNull(editor.imgGlass);
 		click(editor, R.id.random_btn_cancel);
 		assertEquals(View.GONE, layer.getVisibility());
-		assertEquals(null, editor.imgGlass);
+		assertNull(editor.imgGlass);
 
 		click(editor, R.id.torandom);
 		click(editor, R.id.random_btn_ok);
@@ -282,7 +283,7 @@ public class UfaceEditorTest {
 		int[] before = editor.typePositonArray.clone();
 		click(editor, R.id.torandom);
 		assertEquals(View.GONE, layer.getVisibility());
-		assertFalse(java.util.Arrays.equals(before, editor.typePositonArray));
+		assertFalse(Arrays.equals(before, editor.typePositonArray));
 
 		fling(editor, -100, 0);
 		click(editor, R.id.torandom);

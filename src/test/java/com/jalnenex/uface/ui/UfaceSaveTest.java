@@ -57,11 +57,10 @@ public class UfaceSaveTest {
 		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getAbsolutePath()));
 		assertEquals(editor.getString(R.string.txt_saved), ShadowToast.getTextOfLatestToast());
 
-		Bitmap picture = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+		Bitmap picture = picture(saved[0]);
 		assertEquals(editor.layoutTop.getWidth(), picture.getWidth());
 		assertEquals(editor.layoutTop.getHeight(), picture.getHeight());
-		int mark = BitmapFactory.decodeResource(editor.getResources(), R.drawable.uface_watermark).getPixel(2, 2);
-		assertClose(mark, cornerPixel(picture));
+		assertClose(markColour(editor), cornerPixel(picture));
 		assertClose(eyeColour(editor), picture.getPixel(eyeX(editor), eyeY(editor)));
 	}
 
@@ -71,15 +70,23 @@ public class UfaceSaveTest {
 		UfaceFileManager manager = new UfaceFileManager();
 		String path = manager.saveFrameToFile(editor.layoutTop);
 		assertEquals(Arrays.asList(path), manager.loadGalleryFileList());
-		byte[] jpeg = Files.readAllBytes(new File(path).toPath());
-		Bitmap picture = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+		Bitmap picture = picture(new File(path));
 		assertClose(eyeColour(editor), picture.getPixel(eyeX(editor), eyeY(editor)));
-		int mark = BitmapFactory.decodeResource(editor.getResources(), R.drawable.uface_watermark).getPixel(2, 2);
-		assertFalse(close(mark, cornerPixel(picture)));
+		assertFalse(close(markColour(editor), cornerPixel(picture)));
 
 		UfaceConstants.DEFAULT_FOLDER = UfaceConstants.DEFAULT_FOLDER + "missing/";
 		List<String> none = manager.loadGalleryFileList();
 		assertTrue(none.isEmpty());
+	}
+
+	static Bitmap picture(File jpeg) throws Exception {
+		byte[] bytes = Files.readAllBytes(jpeg.toPath());
+		return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+	}
+
+	/** The colour of the watermark's plain edge. */
+	static int markColour(UfaceEditorBaseActivity editor) {
+		return BitmapFactory.decodeResource(editor.getResources(), R.drawable.uface_watermark).getPixel(2, 2);
 	}
 
 	/** A point near the bottom-right corner, inside the watermark's plain edge where the save places it. */

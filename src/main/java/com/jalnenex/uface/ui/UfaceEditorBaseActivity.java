@@ -189,7 +189,8 @@ public abstract class UfaceEditorBaseActivity extends Activity implements Inters
 	}
 
 	/** 
-	 * alert :When the back button is pressed, show an alert before going back to the main menu. Every key event is consumed. */
+	 * alert :When the back button is pressed, show an alert before going back to the main menu. Back, menu, search and
+	 * home are consumed; other keys, such as volume, go to the system. */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		switch (keyCode) {
@@ -202,8 +203,9 @@ public abstract class UfaceEditorBaseActivity extends Activity implements Inters
 			break;
 		case KeyEvent.KEYCODE_HOME:
 			break;
+		default:
+			return super.onKeyDown(keyCode, event);
 		}
-		// Returning true for every code also swallows volume keys.
 		return true;
 	}
 

@@ -2242,12 +2242,13 @@ public class UfaceEditorFeMaleActivity extends UfaceEditorBaseActivity {
 	/**
 	 * The file is written from layoutTop, and its path is passed to the media scanner so it shows
 	 * up in the media store. The toast appears at once without waiting for the scan, whose
-	 * callback does nothing.
+	 * callback does nothing. When the file cannot be written, neither happens.
 	 */
 	protected void saveImage(){
 		
 		UfaceFrameSaveUtil fileManager = new UfaceFrameSaveUtil();
 		String filePath = fileManager.saveFrameToFile(this, layoutTop);
+		if( filePath == null) return;
 		MediaScannerConnection.scanFile(this, new String[] { filePath },
 			null, new MediaScannerConnection.OnScanCompletedListener() {
 				public void onScanCompleted(String path, Uri uri) {

@@ -2136,8 +2136,10 @@ public class UfaceEditorMaleActivity extends UfaceEditorBaseActivity {
 	{
 		// Writes the frame of layoutTop to a file, then asks the media scanner to index that path
 		// so gallery apps can list it. The toast is shown without waiting for the scan to finish.
+		// When the file cannot be written, neither the scan nor the toast happens.
 		UfaceFrameSaveUtil fileManager = new UfaceFrameSaveUtil();
 		String filePath = fileManager.saveFrameToFile(this, layoutTop);
+		if (filePath == null) return;
 		
 		MediaScannerConnection.scanFile(this, new String[] { filePath }, null, 
 		

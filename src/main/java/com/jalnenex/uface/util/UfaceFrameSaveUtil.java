@@ -18,7 +18,7 @@ public class UfaceFrameSaveUtil {
 
 	/**
 	 * Captures the layout with a watermark into a JPEG named by the current time. Returns its
-	 * absolute path, or the built path if anything fails.
+	 * absolute path, or null if anything fails.
 	 */
 	public String saveFrameToFile(Context context, FrameLayout mainLayout) {
 		/*************************** 캡쳐 이미지 저장 시작******************************/
@@ -40,7 +40,7 @@ public class UfaceFrameSaveUtil {
 			mainLayout.setDrawingCacheEnabled(true);
 			mainLayout.buildDrawingCache();
 			Bitmap bitMapFrame = mainLayout.getDrawingCache();
-			Bitmap bitMapMark = BitmapFactory.decodeResource(context.getResources(), R.drawable.uface_watermark, option);
+			Bitmap bitMapMark = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.uface_watermark, option), markFrameWidth, markFrameHeight, true);
 
 			Canvas canvas = new Canvas(bitMapFrame);
 			Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -53,14 +53,18 @@ public class UfaceFrameSaveUtil {
 			File savefile = new File(SAVE_FILE_NAME);
 			FileOutputStream fos = new FileOutputStream(savefile);
 			BufferedOutputStream bos = new BufferedOutputStream(fos);
-			bitMapFrame.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-			bos.flush();
-			bos.close();
-			fos.close();
+			try {
+				bitMapFrame.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+				bos.flush();
+			} finally {
+				bos.close();
+				fos.close();
+			}
 			bitMapFrame.recycle();
 			SAVE_FILE_NAME = savefile.getAbsolutePath();
 		}catch (Exception e) {
 			e.printStackTrace(System.out);
+			SAVE_FILE_NAME = null;
 		}finally{
 			mainLayout.destroyDrawingCache();
 		}

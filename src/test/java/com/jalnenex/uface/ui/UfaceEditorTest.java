@@ -237,12 +237,17 @@ public class UfaceEditorTest {
 				return bound - 1;
 			}
 		};
+		UfaceEditorBaseActivity female;
 		UfaceEditorBaseActivity editor;
 		try {
+			female = open(R.id.btn_female);
 			editor = open(R.id.btn_male);
 		} finally {
 			RandomUtility.random = new Random();
 		}
+		click(female, R.id.topaper);
+		tap(female, "paper0");
+		assertEquals(UfaceConstants.IMGLIST_BG[0], resId(female.imgBackGround));
 		assertEquals(2, editor.currentBackGround);
 		click(editor, R.id.topmenu_icon);
 		tap(editor, "icon2");
@@ -303,8 +308,10 @@ public class UfaceEditorTest {
 	}
 
 	@Test
-	public void backKeyAsksThenOkOpensStartScreen() throws Exception {
+	public void backKeyAsksThenOkOpensStartScreenOtherKeysGoOn() throws Exception {
 		UfaceEditorBaseActivity editor = open(R.id.btn_female);
+		assertFalse(editor.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		editor.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());

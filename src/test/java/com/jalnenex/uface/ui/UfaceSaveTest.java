@@ -5,6 +5,7 @@ import static com.jalnenex.uface.ui.UfaceEditorTest.open;
 import static com.jalnenex.uface.ui.UfaceEditorTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UfaceSaveTest {
 
 	@Test
-	public void saveDialogWritesWatermarkedJpegOfTheFrameAndCancelWritesNothing() throws Exception {
+	public void saveDialogWritesWatermarkedJpegOfTheFrameAndCancelWritesNothingFailedWriteShowsNoToast() throws Exception {
 		UfaceEditorBaseActivity editor = open(R.id.btn_male);
 		File folder = new File(UfaceConstants.DEFAULT_FOLDER);
 		click(editor, R.id.tosave);
@@ -61,11 +62,19 @@ public class UfaceSaveTest {
 		assertEquals(editor.layoutTop.getWidth(), picture.getWidth());
 		assertEquals(editor.layoutTop.getHeight(), picture.getHeight());
 		assertClose(markColour(editor), cornerPixel(picture));
+		assertFalse(close(markColour(editor), picture.getPixel(picture.getWidth() * 97 / 100, picture.getHeight() * 92 / 100)));
 		assertClose(eyeColour(editor), picture.getPixel(eyeX(editor), eyeY(editor)));
+
+		UfaceConstants.DEFAULT_FOLDER = UfaceConstants.DEFAULT_FOLDER + "missing/";
+		click(editor, R.id.tosave);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		settle();
+		assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
+		assertEquals(1, ShadowToast.shownToastCount());
 	}
 
 	@Test
-	public void fileManagerListsSavedFrameWithoutWatermarkAndMissingFolderGivesEmptyList() throws Exception {
+	public void fileManagerListsSavedFrameWithoutWatermarkAndMissingFolderGivesEmptyListAndNoPath() throws Exception {
 		UfaceEditorBaseActivity editor = open(R.id.btn_female);
 		UfaceFileManager manager = new UfaceFileManager();
 		String path = manager.saveFrameToFile(editor.layoutTop);
@@ -77,6 +86,7 @@ public class UfaceSaveTest {
 		UfaceConstants.DEFAULT_FOLDER = UfaceConstants.DEFAULT_FOLDER + "missing/";
 		List<String> none = manager.loadGalleryFileList();
 		assertTrue(none.isEmpty());
+		assertNull(manager.saveFrameToFile(editor.layoutTop));
 	}
 
 	static Bitmap picture(File jpeg) throws Exception {

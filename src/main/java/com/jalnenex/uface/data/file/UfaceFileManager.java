@@ -28,15 +28,18 @@ public class UfaceFileManager {
 			File saveFile = new File(saveFileName);
 			FileOutputStream fos = new FileOutputStream(saveFile);
 			BufferedOutputStream bos = new BufferedOutputStream(fos);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-			bos.flush();
-			bos.close();
-			fos.close();
-			// Only reached on success. On failure the method still returns the built name, and
-			// that file may be missing or partial.
+			try {
+				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+				bos.flush();
+			} finally {
+				bos.close();
+				fos.close();
+			}
+			// Only reached on success. On failure the method returns null.
 			saveFileName = saveFile.getAbsolutePath();
 		} catch (Exception e) {
 			e.printStackTrace(System.out);
+			saveFileName = null;
 		}finally{
 			/** Destroy Drawable cache */
 			mainLayout.destroyDrawingCache();

@@ -238,27 +238,27 @@ public class UfaceEditorTest {
 			}
 		};
 		UfaceEditorBaseActivity female;
-		UfaceEditorBaseActivity editor;
+		UfaceEditorBaseActivity male;
 		try {
 			female = open(R.id.btn_female);
-			editor = open(R.id.btn_male);
+			male = open(R.id.btn_male);
 		} finally {
 			RandomUtility.random = new Random();
 		}
 		click(female, R.id.topaper);
 		tap(female, "paper0");
 		assertEquals(UfaceConstants.IMGLIST_BG[0], resId(female.imgBackGround));
-		assertEquals(2, editor.currentBackGround);
-		click(editor, R.id.topmenu_icon);
-		tap(editor, "icon2");
-		click(editor, R.id.topaper);
-		assertEquals(View.VISIBLE, editor.findViewById(R.id.menu_paper).getVisibility());
-		assertEquals(R.drawable.img_make_bottom_btn_paper_2, backgroundId(editor.findViewById(R.id.topaper)));
+		assertEquals(2, male.currentBackGround);
+		click(male, R.id.topmenu_icon);
+		tap(male, "icon2");
+		click(male, R.id.topaper);
+		assertEquals(View.VISIBLE, male.findViewById(R.id.menu_paper).getVisibility());
+		assertEquals(R.drawable.img_make_bottom_btn_paper_2, backgroundId(male.findViewById(R.id.topaper)));
 		for (int paper : new int[] { 0, 12 }) {
-			tap(editor, "paper" + paper);
-			assertEquals(UfaceConstants.IMGLIST_BG[paper], resId(editor.imgBackGround));
-			assertEquals(R.drawable.img_make_bottom_thumb_paper_selector, backgroundId(byName(editor, "paper" + paper)));
-			assertTrue(iconBitmap(editor).sameAs(BitMapUtility.getMergedBitMap(editor, UfaceConstants.IMGLIST_BG[paper],
+			tap(male, "paper" + paper);
+			assertEquals(UfaceConstants.IMGLIST_BG[paper], resId(male.imgBackGround));
+			assertEquals(R.drawable.img_make_bottom_thumb_paper_selector, backgroundId(byName(male, "paper" + paper)));
+			assertTrue(iconBitmap(male).sameAs(BitMapUtility.getMergedBitMap(male, UfaceConstants.IMGLIST_BG[paper],
 					UfaceConstants.IMGLIST_ICON[2], UfaceConstants.IMGLIST_ICON_MASK[2], UfaceConstants.COLORLIST[0])));
 		}
 	}

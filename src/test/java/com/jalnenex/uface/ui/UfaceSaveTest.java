@@ -41,15 +41,11 @@ public class UfaceSaveTest {
 	public void saveDialogWritesWatermarkedJpegOfTheFrameAndCancelWritesNothingFailedWriteShowsNoToast() throws Exception {
 		UfaceEditorBaseActivity editor = open(R.id.btn_male);
 		File folder = new File(UfaceConstants.DEFAULT_FOLDER);
-		click(editor, R.id.tosave);
+		answerSaveDialog(editor, DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(editor.getString(R.string.txt_save_desc), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		settle();
 		assertEquals(0, folder.list().length);
 
-		click(editor, R.id.tosave);
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		settle();
+		answerSaveDialog(editor, DialogInterface.BUTTON_POSITIVE);
 		File[] saved = folder.listFiles();
 		assertEquals(1, saved.length);
 		assertTrue(saved[0].getName().endsWith(".jpg"));
@@ -62,13 +58,12 @@ public class UfaceSaveTest {
 		assertEquals(editor.layoutTop.getWidth(), picture.getWidth());
 		assertEquals(editor.layoutTop.getHeight(), picture.getHeight());
 		assertClose(markColour(editor), cornerPixel(picture));
+		// Right of the mark, in its inset from the edge.
 		assertFalse(close(markColour(editor), picture.getPixel(picture.getWidth() * 97 / 100, picture.getHeight() * 92 / 100)));
 		assertClose(eyeColour(editor), picture.getPixel(eyeX(editor), eyeY(editor)));
 
 		UfaceConstants.DEFAULT_FOLDER = UfaceConstants.DEFAULT_FOLDER + "missing/";
-		click(editor, R.id.tosave);
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		settle();
+		answerSaveDialog(editor, DialogInterface.BUTTON_POSITIVE);
 		assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
 		assertEquals(1, ShadowToast.shownToastCount());
 	}
@@ -87,6 +82,13 @@ public class UfaceSaveTest {
 		List<String> none = manager.loadGalleryFileList();
 		assertTrue(none.isEmpty());
 		assertNull(manager.saveFrameToFile(editor.layoutTop));
+	}
+
+	/** Presses Save, then this button of the dialog that asks. */
+	static void answerSaveDialog(UfaceEditorBaseActivity editor, int button) {
+		click(editor, R.id.tosave);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		settle();
 	}
 
 	static Bitmap picture(File jpeg) throws Exception {

@@ -92,7 +92,7 @@ public class UFaceApplication extends Application{
 				  UfaceConstants.SCREEN_HEIGHT = display.getHeight();
 			}
 			/** Calculate size factor */
-			UfaceConstants.SIZE_CALCULATED_FACTOR = (float)UfaceConstants.SCREEN_HEIGHT/960.f*UfaceConstants.SIZE_BASE_FACTOR;
+			UfaceConstants.SIZE_CALCULATED_FACTOR = UfaceConstants.SCREEN_HEIGHT/UfaceConstants.IPHONE_HEIGHT*UfaceConstants.SIZE_BASE_FACTOR;
 			// The value is scaled in place, so calling prepare twice scales it twice.
 			UfaceConstants.POSITION_TOPGAP = (int)(UfaceConstants.POSITION_TOPGAP*UfaceConstants.SIZE_CALCULATED_FACTOR);
 		}catch(Exception e){

@@ -1716,9 +1716,9 @@ public class UfaceEditorFeMaleActivity extends UfaceEditorBaseActivity {
 	public void itemMove(int direction) {
 		if(!(currentTypeIndex==4 || currentTypeIndex==5 || currentTypeIndex==10)){
 			int currentPosition = movePositonArray[currentTypeIndex];
-			int nextPosition = currentPosition+(direction*3);
+			int nextPosition = currentPosition+(direction*POSITION_MOVEGAP);
 			
-			if((nextPosition<18)&&(nextPosition>-18))
+			if((nextPosition<POSITION_MOVEMAX_Y)&&(nextPosition>POSITION_MOVEMIN_Y))
 			{
 				movePositonArray[currentTypeIndex] = nextPosition;
 				

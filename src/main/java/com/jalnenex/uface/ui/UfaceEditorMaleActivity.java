@@ -1575,10 +1575,10 @@ public class UfaceEditorMaleActivity extends UfaceEditorBaseActivity {
 			// Each step moves the part by 3 units, and the open bounds keep the offset within
 			// -15..15. Example: from 15, one more step down gives 18, which is rejected, and
 			// nothing changes.
-			int nextPosition = currentPosition + (direction * 3);
+			int nextPosition = currentPosition + (direction * UfaceConstants.POSITION_MOVEGAP);
 			
-			if (nextPosition < 18
-				&& nextPosition > -18) 
+			if (nextPosition < UfaceConstants.POSITION_MOVEMAX_Y
+				&& nextPosition > UfaceConstants.POSITION_MOVEMIN_Y) 
 			{
 				movePositonArray[currentTypeIndex] = nextPosition;
 				// Downward steps pass reverseAnim false and upward steps pass true. Because

@@ -153,10 +153,10 @@ public abstract class UfaceEditorBaseActivity extends Activity implements Inters
 	 */
 	public void goMainPage(View v) {
 		/** To user-friendly edit, If user try to back to main activity, regard as leaving.*/
-		String btnConfirml = getResources().getString(R.string.alert_confirm).toString();
-		String descHome = getResources().getString(R.string.txt_going_home).toString();
-		String btnOk = getResources().getString(R.string.alert_btn_ok).toString();
-		String btnCancel = getResources().getString(R.string.alert_btn_cancel).toString();
+		String btnConfirml = getResources().getString(R.string.alert_confirm);
+		String descHome = getResources().getString(R.string.txt_going_home);
+		String btnOk = getResources().getString(R.string.alert_btn_ok);
+		String btnCancel = getResources().getString(R.string.alert_btn_cancel);
 		new AlertDialog.Builder(this)
 		.setTitle(btnConfirml)
 		.setMessage(descHome)

@@ -1007,10 +1007,10 @@ public class UfaceEditorFeMaleActivity extends UfaceEditorBaseActivity {
 	 */
 	protected void showSaveImageDialog(){
 		
-		String btnConfirml = getResources().getString(R.string.alert_confirm_save).toString();
-		String descHome = getResources().getString(R.string.txt_save_desc).toString();
-		String btnOk = getResources().getString(R.string.alert_btn_save).toString();
-		String btnCancel = getResources().getString(R.string.alert_btn_cancel).toString();
+		String btnConfirml = getResources().getString(R.string.alert_confirm_save);
+		String descHome = getResources().getString(R.string.txt_save_desc);
+		String btnOk = getResources().getString(R.string.alert_btn_save);
+		String btnCancel = getResources().getString(R.string.alert_btn_cancel);
 		
 		new AlertDialog.Builder(this)
 		.setTitle(btnConfirml)
@@ -2257,7 +2257,7 @@ public class UfaceEditorFeMaleActivity extends UfaceEditorBaseActivity {
 				}
 			}); 
 		
-		Toast toast = Toast.makeText(this, getResources().getString(R.string.txt_saved).toString(), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(this, getResources().getString(R.string.txt_saved), Toast.LENGTH_SHORT);
 		TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
 		// The message is centered only when the toast's view has a message TextView.
 		if( v != null) v.setGravity(Gravity.CENTER);

@@ -828,10 +828,10 @@ public class UfaceEditorMaleActivity extends UfaceEditorBaseActivity {
 	 * Saving happens only from the positive button; cancel just closes the dialog.
 	 */
 	protected void showSaveImageDialog() {
-		String btnConfirml = getResources().getString(R.string.alert_confirm_save).toString();
-		String descHome = getResources().getString(R.string.txt_save_desc).toString();
-		String btnOk = getResources().getString(R.string.alert_btn_save).toString();
-		String btnCancel = getResources().getString(R.string.alert_btn_cancel).toString();
+		String btnConfirml = getResources().getString(R.string.alert_confirm_save);
+		String descHome = getResources().getString(R.string.txt_save_desc);
+		String btnOk = getResources().getString(R.string.alert_btn_save);
+		String btnCancel = getResources().getString(R.string.alert_btn_cancel);
 		AlertDialog.Builder alert_confirm = new AlertDialog.Builder(this);
 		alert_confirm.setTitle(btnConfirml).setMessage(descHome).setPositiveButton(btnOk,
 			new DialogInterface.OnClickListener() 
@@ -2150,7 +2150,7 @@ public class UfaceEditorMaleActivity extends UfaceEditorBaseActivity {
 					}
 				});
 
-		Toast toast = Toast.makeText(this, getResources().getString(R.string.txt_saved).toString(), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(this, getResources().getString(R.string.txt_saved), Toast.LENGTH_SHORT);
 		TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
 		// The message is centred only when the toast's message TextView is found.
 		if (v != null) v.setGravity(Gravity.CENTER);

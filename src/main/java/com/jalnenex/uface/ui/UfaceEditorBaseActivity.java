@@ -153,12 +153,12 @@ public abstract class UfaceEditorBaseActivity extends Activity implements Inters
 	 */
 	public void goMainPage(View v) {
 		/** To user-friendly edit, If user try to back to main activity, regard as leaving.*/
-		String btnConfirml = getResources().getString(R.string.alert_confirm);
+		String titleConfirm = getResources().getString(R.string.alert_confirm);
 		String descHome = getResources().getString(R.string.txt_going_home);
 		String btnOk = getResources().getString(R.string.alert_btn_ok);
 		String btnCancel = getResources().getString(R.string.alert_btn_cancel);
 		new AlertDialog.Builder(this)
-		.setTitle(btnConfirml)
+		.setTitle(titleConfirm)
 		.setMessage(descHome)
 		.setPositiveButton(btnOk, new DialogInterface.OnClickListener() {
 			@Override

@@ -1007,14 +1007,14 @@ public class UfaceEditorFeMaleActivity extends UfaceEditorBaseActivity {
 	 */
 	protected void showSaveImageDialog(){
 		
-		String btnConfirml = getResources().getString(R.string.alert_confirm_save);
-		String descHome = getResources().getString(R.string.txt_save_desc);
+		String titleConfirm = getResources().getString(R.string.alert_confirm_save);
+		String descSave = getResources().getString(R.string.txt_save_desc);
 		String btnOk = getResources().getString(R.string.alert_btn_save);
 		String btnCancel = getResources().getString(R.string.alert_btn_cancel);
 		
 		new AlertDialog.Builder(this)
-		.setTitle(btnConfirml)
-		.setMessage(descHome)
+		.setTitle(titleConfirm)
+		.setMessage(descSave)
 		.setPositiveButton(btnOk, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {
 				saveImage();

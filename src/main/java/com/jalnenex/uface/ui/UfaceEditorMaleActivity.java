@@ -828,12 +828,12 @@ public class UfaceEditorMaleActivity extends UfaceEditorBaseActivity {
 	 * Saving happens only from the positive button; cancel just closes the dialog.
 	 */
 	protected void showSaveImageDialog() {
-		String btnConfirml = getResources().getString(R.string.alert_confirm_save);
-		String descHome = getResources().getString(R.string.txt_save_desc);
+		String titleConfirm = getResources().getString(R.string.alert_confirm_save);
+		String descSave = getResources().getString(R.string.txt_save_desc);
 		String btnOk = getResources().getString(R.string.alert_btn_save);
 		String btnCancel = getResources().getString(R.string.alert_btn_cancel);
 		AlertDialog.Builder alert_confirm = new AlertDialog.Builder(this);
-		alert_confirm.setTitle(btnConfirml).setMessage(descHome).setPositiveButton(btnOk,
+		alert_confirm.setTitle(titleConfirm).setMessage(descSave).setPositiveButton(btnOk,
 			new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) 

@@ -22,15 +22,15 @@ public class UfaceFrameSaveUtil {
 	 */
 	public String saveFrameToFile(Context context, FrameLayout mainLayout) {
 		/*************************** 캡쳐 이미지 저장 시작******************************/
-		String SAVE_FILE_NAME = UfaceConstants.DEFAULT_FOLDER + System.currentTimeMillis() + ".jpg";
+		String saveFileName = UfaceConstants.DEFAULT_FOLDER + System.currentTimeMillis() + ".jpg";
 		/*************************** Calculate watermark position******************************/
 		int markFrameWidth = (int)(UfaceConstants.SIZE_CALCULATED_FACTOR * UfaceConstants.ITEMPOS_MARK[2]);
 		int markFrameHeight = (int)(UfaceConstants.SIZE_CALCULATED_FACTOR * UfaceConstants.ITEMPOS_MARK[3]);
 		// Places the mark at the bottom-right, inset by ITEMPOS_MARK[0] from the bottom and [1]
 		// from the right, all scaled by SIZE_CALCULATED_FACTOR. For example, width 720, mark 150
 		// and inset 15 give X 555.
-		int Y_POS = (int)(UfaceConstants.SCREEN_HEIGHT - markFrameHeight - UfaceConstants.SIZE_CALCULATED_FACTOR * UfaceConstants.ITEMPOS_MARK[0]);
-		int X_POS = (int)(UfaceConstants.SCREEN_WIDTH - markFrameWidth - UfaceConstants.SIZE_CALCULATED_FACTOR * UfaceConstants.ITEMPOS_MARK[1]);
+		int yPos = (int)(UfaceConstants.SCREEN_HEIGHT - markFrameHeight - UfaceConstants.SIZE_CALCULATED_FACTOR * UfaceConstants.ITEMPOS_MARK[0]);
+		int xPos = (int)(UfaceConstants.SCREEN_WIDTH - markFrameWidth - UfaceConstants.SIZE_CALCULATED_FACTOR * UfaceConstants.ITEMPOS_MARK[1]);
 		BitmapFactory.Options option = new BitmapFactory.Options();
 		option.outHeight = markFrameHeight;
 		option.outWidth = markFrameWidth;
@@ -47,10 +47,10 @@ public class UfaceFrameSaveUtil {
 			paint.setAntiAlias(true);
 			paint.setFilterBitmap(true);
 			paint.setDither(true);
-			canvas.drawBitmap(bitMapMark, X_POS, Y_POS, paint);
+			canvas.drawBitmap(bitMapMark, xPos, yPos, paint);
 			bitMapMark.recycle();
 
-			File savefile = new File(SAVE_FILE_NAME);
+			File savefile = new File(saveFileName);
 			FileOutputStream fos = new FileOutputStream(savefile);
 			BufferedOutputStream bos = new BufferedOutputStream(fos);
 			try {
@@ -61,13 +61,13 @@ public class UfaceFrameSaveUtil {
 				fos.close();
 			}
 			bitMapFrame.recycle();
-			SAVE_FILE_NAME = savefile.getAbsolutePath();
+			saveFileName = savefile.getAbsolutePath();
 		}catch (Exception e) {
 			e.printStackTrace(System.out);
-			SAVE_FILE_NAME = null;
+			saveFileName = null;
 		}finally{
 			mainLayout.destroyDrawingCache();
 		}
-		return SAVE_FILE_NAME;
+		return saveFileName;
 	}
 }
